@@ -61,13 +61,19 @@ class PickaxeOfTheGodsModTest {
 		values("Cal").pog_level = 5;
 		values("Dan").pog_level = 9;
 		values("Eve").pog_level = 7;
-		String board = run("Cal /pog leaderboard").replaceAll("\u00A7.", "");
-		assertEquals(7, board.split("\n").length);
-		assertTrue(board.contains("1. Dan - niveau 9\n") && board.contains("2. Eve - niveau 7\n") && board.contains("3. Cal - niveau 5\n"));
-		values("Dan").pog_level = 5;
+		assertEquals(7, board("Cal").split("\n").length);
+		assertTrue(board("Cal").contains("1. Dan - niveau 9\n2. Eve - niveau 7\n3. Cal - niveau 5\n"));
+		values("Cal").pog_level = 1;
+		values("Dan").pog_level = 1;
+		values("Eve").pog_level = 2;
+		assertTrue(board("Cal").contains("1. Eve - niveau 2\n2. Cal - niveau 1\n3. Dan - niveau 1\n"));
 		values("Eve").pog_level = 0;
-		board = run("Eve /pog leaderboard").replaceAll("\u00A7.", "");
-		assertTrue(board.contains("1. Cal - niveau 5\n") && board.contains("2. Dan - niveau 5\n") && board.contains("3.  - niveau 0\n"));
+		assertTrue(board("Eve").contains("1. Cal - niveau 1\n2. Dan - niveau 1\n3.  - niveau 0\n"));
+	}
+
+	static String board(String name) {
+		// Without colour codes and what stands before each place number.
+		return run(name + " /pog leaderboard").replaceAll("(?m)\u00A7.|^.*(?=\\d\\. )", "");
 	}
 
 	@Test
@@ -82,9 +88,10 @@ class PickaxeOfTheGodsModTest {
 
 	@Test
 	void respawnKeepsEveryValueAndRespawnAndTravelResendThem() {
-		run("join Gus", "Gus /pog init");
+		run("join Gus", "Gus /pog init", "Gus /pog gain_xp");
+		values("Gus").pog_tier = 4;
 		values("Gus").leaderboard_text = "top";
-		String kept = "pog_level=1.0, pog_xp=0.0, pog_seuil=52.0, pog_tier=0.0, leaderboard_text=top}";
+		String kept = "pog_level=1.0, pog_xp=1.0, pog_seuil=52.0, pog_tier=4.0, leaderboard_text=top}";
 		assertTrue(run("respawn Gus").contains(SYNC + kept) && run("look Gus").contains(kept));
 		values("Gus").pog_level = 2;
 		assertTrue(run("travel Gus").contains(SYNC + "pog_level=2.0"));
