@@ -61,8 +61,9 @@ class PickaxeOfTheGodsModTest {
 		values("Cal").pog_level = 5;
 		values("Dan").pog_level = 9;
 		values("Eve").pog_level = 7;
-		assertEquals(7, board("Cal").split("\n").length);
-		assertTrue(board("Cal").contains("1. Dan - niveau 9\n2. Eve - niveau 7\n3. Cal - niveau 5\n"));
+		String board = board("Cal");
+		assertEquals(7, board.split("\n").length);
+		assertTrue(board.contains("1. Dan - niveau 9\n2. Eve - niveau 7\n3. Cal - niveau 5\n"));
 		values("Cal").pog_level = 1;
 		values("Dan").pog_level = 1;
 		values("Eve").pog_level = 2;
