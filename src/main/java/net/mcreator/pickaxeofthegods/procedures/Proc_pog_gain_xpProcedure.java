@@ -9,8 +9,6 @@ public class Proc_pog_gain_xpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getAttachedOrCreate(PickaxeOfTheGodsModVariables.PLAYER_VARIABLES).pog_level = entity.getAttachedOrCreate(PickaxeOfTheGodsModVariables.PLAYER_VARIABLES).pog_level;
-		entity.getAttachedOrCreate(PickaxeOfTheGodsModVariables.PLAYER_VARIABLES).pog_xp = entity.getAttachedOrCreate(PickaxeOfTheGodsModVariables.PLAYER_VARIABLES).pog_xp;
 		// Adds exactly one xp per call; nothing here compares it with pog_seuil or raises
 		// pog_level.
 		entity.getAttachedOrCreate(PickaxeOfTheGodsModVariables.PLAYER_VARIABLES).pog_xp = entity.getAttachedOrCreate(PickaxeOfTheGodsModVariables.PLAYER_VARIABLES).pog_xp + 1;
