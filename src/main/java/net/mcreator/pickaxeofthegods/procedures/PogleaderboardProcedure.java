@@ -24,12 +24,6 @@ public class PogleaderboardProcedure {
 		double top1Level = 0;
 		double top3Level = 0;
 		double top2Level = 0;
-		top1Level = 0;
-		top2Level = 0;
-		top3Level = 0;
-		top1Name = "";
-		top2Name = "";
-		top3Name = "";
 		// Comparisons are strict: on a tie the earlier player keeps the higher place, levels of 0
 		// or below never rank, and unfilled places print an empty name and level 0.
 		for (Entity player : new ArrayList<>(world.players())) {
