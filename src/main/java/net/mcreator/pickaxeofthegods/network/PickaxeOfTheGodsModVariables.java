@@ -77,9 +77,9 @@ public class PickaxeOfTheGodsModVariables {
 		 */
 		public static final Codec<PlayerVariables> CODEC = RecordCodecBuilder
 				.create(instance -> instance
-						.group(Codec.DOUBLE.fieldOf("pog_level").orElse(0.0).forGetter(instance1 -> instance1.pog_level), Codec.DOUBLE.fieldOf("pog_xp").orElse(0.0).forGetter(instance1 -> instance1.pog_xp),
-								Codec.DOUBLE.fieldOf("pog_seuil").orElse(0.0).forGetter(instance1 -> instance1.pog_seuil), Codec.DOUBLE.fieldOf("pog_tier").orElse(0.0).forGetter(instance1 -> instance1.pog_tier),
-								Codec.STRING.fieldOf("leaderboard_text").orElse("").forGetter(instance1 -> instance1.leaderboard_text))
+						.group(Codec.DOUBLE.fieldOf("pog_level").orElse(0.0).forGetter(variables -> variables.pog_level), Codec.DOUBLE.fieldOf("pog_xp").orElse(0.0).forGetter(variables -> variables.pog_xp),
+								Codec.DOUBLE.fieldOf("pog_seuil").orElse(0.0).forGetter(variables -> variables.pog_seuil), Codec.DOUBLE.fieldOf("pog_tier").orElse(0.0).forGetter(variables -> variables.pog_tier),
+								Codec.STRING.fieldOf("leaderboard_text").orElse("").forGetter(variables -> variables.leaderboard_text))
 						.apply(instance, (pog_level, pog_xp, pog_seuil, pog_tier, leaderboard_text) -> new PlayerVariables(pog_level, pog_xp, pog_seuil, pog_tier, leaderboard_text)));
 		/**
 		 * Never serialized; only the end-of-tick handler reads and clears it.

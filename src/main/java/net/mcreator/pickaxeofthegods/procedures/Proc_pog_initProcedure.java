@@ -22,6 +22,6 @@ public class Proc_pog_initProcedure {
 		entity.getAttachedOrCreate(PickaxeOfTheGodsModVariables.PLAYER_VARIABLES).pog_seuil = 52;
 		// Flags the attachment so the reset values are synced.
 		entity.getAttachedOrCreate(PickaxeOfTheGodsModVariables.PLAYER_VARIABLES).markSyncDirty();
-		(entity instanceof LivingEntity _la ? _la.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME, Component.literal("Pickaxe of the Gods (Niveau 1)"));
+		(entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME, Component.literal("Pickaxe of the Gods (Niveau 1)"));
 	}
 }
