@@ -39,6 +39,9 @@ public class Entity {
 	}
 
 	public void loadPersistent(Map<String, Object> tag) {
-		tag.forEach((id, value) -> attachments.put(AttachmentRegistry.TYPES.get(id), AttachmentRegistry.TYPES.get(id).persistenceCodec.decode().apply(value)));
+		tag.forEach((id, value) -> {
+			AttachmentType<?> type = AttachmentRegistry.TYPES.get(id);
+			attachments.put(type, type.persistenceCodec.decode().apply(value));
+		});
 	}
 }
